@@ -1,0 +1,4 @@
+package net.soltadex.plushmod.event;
+
+public class ClientEvents {
+}
