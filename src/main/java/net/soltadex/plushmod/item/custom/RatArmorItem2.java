@@ -1,0 +1,11 @@
+package net.soltadex.plushmod.item.custom;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+
+public class RatArmorItem2 extends ArmorItem {
+    public RatArmorItem2(ArmorMaterial material, EquipmentSlot slot, Properties settings) {
+        super(material, slot, settings);
+    }
+}

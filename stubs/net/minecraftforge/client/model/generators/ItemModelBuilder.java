@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.model.generators;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ItemModelBuilder {
+    public ItemModelBuilder texture(String key, ResourceLocation texture) { return this; }
+}
